@@ -17,7 +17,7 @@ public class LemonySandBlock extends FallingBlock {
 	}
 
 	/**
-	 * Always 15, so light never passes through this block, even while it is falling.
+	 * Always 15, so light never passes through this block.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

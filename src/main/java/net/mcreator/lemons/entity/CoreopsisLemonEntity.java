@@ -55,7 +55,7 @@ public class CoreopsisLemonEntity extends Monster {
 		m_274367_(1f);
 		// Zero means killing this boss awards no experience.
 		f_21364_ = 0;
-		// Passing false means the entity is never persistent.
+		// Passing false keeps the entity's AI on.
 		m_21557_(false);
 		// Armour is equipped in the constructor, so every spawned instance starts fully armoured.
 		m_8061_(EquipmentSlot.HEAD, new ItemStack(LemonsModItems.LEMONRITE_ARMOR_HELMET.get()));
@@ -153,7 +153,7 @@ public class CoreopsisLemonEntity extends Monster {
 
 	@Override
 	public boolean m_6128_() {
-		// Always true, so no one can push or drag this boss.
+		// Always true, so explosions neither hurt nor push this boss.
 		return true;
 	}
 
@@ -194,8 +194,7 @@ public class CoreopsisLemonEntity extends Monster {
 	}
 
 	/**
-	 * Attribute values for this entity. Health is 500, attack damage 4, follow range 64 and armour
-	 * 17.
+	 * Attribute values for this entity. Health is 500, attack damage 17, follow range 64 and armour 1.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();

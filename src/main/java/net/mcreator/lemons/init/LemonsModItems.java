@@ -73,7 +73,8 @@ public class LemonsModItems {
 	public static final RegistryObject<Item> LEMONRITE_GREAT_SWORD = REGISTRY.register("lemonrite_great_sword", () -> new LemonriteGreatSwordItem());
 	public static final RegistryObject<Item> RAW_LEMONICKEN = REGISTRY.register("raw_lemonicken", () -> new RawLemonickenItem());
 	/**
-	 * Shares its secondary colour with the other eggs; only the primary colour tells it apart.
+	 * Shares its secondary colour with the coreopsis lemon egg; only the primary colour tells them
+	 * apart.
 	 */
 	public static final RegistryObject<Item> LEMONMOB_1_SPAWN_EGG = REGISTRY.register("lemonmob_1_spawn_egg",
 			() -> new ForgeSpawnEggItem(LemonsModEntities.LEMONMOB_1, -10066432, -256, new Item.Properties()));
@@ -89,8 +90,8 @@ public class LemonsModItems {
 	public static final RegistryObject<Item> LEMONY_PRESSURE_PLATE = block(LemonsModBlocks.LEMONY_PRESSURE_PLATE);
 	public static final RegistryObject<Item> LEMONY_BUTTON = block(LemonsModBlocks.LEMONY_BUTTON);
 	/**
-	 * The same primary value is used by the lemony cow egg's secondary colour, making the pair
-	 * visually related.
+	 * Its secondary colour is the coreopsis lemon egg's primary colour, making the pair visually
+	 * related.
 	 */
 	public static final RegistryObject<Item> LEMONY_COW_SPAWN_EGG = REGISTRY.register("lemony_cow_spawn_egg",
 			() -> new ForgeSpawnEggItem(LemonsModEntities.LEMONY_COW, -13421824, -6711040, new Item.Properties()));
